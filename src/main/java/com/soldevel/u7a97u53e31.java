@@ -57,7 +57,7 @@ public static u7a97u53e3 窗口1;
 	public void 窗口1$创建完毕()
 	{
 		机器码 = "h"+u63a5u53e3u51fdu6570.机器码();
-		标签3.内容(机器码);
+		标签3.标题(机器码);
 		网页源码=u7f51u7edcu64cdu4f5c.取网页源码("http://notice.example/app/app.html","GBK",5000);
 		if(网页源码.equals("")){
 			标签1.标题("无法连接,请检查网络");

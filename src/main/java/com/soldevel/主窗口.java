@@ -159,7 +159,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否注册").cmp(com.e4a.runtime.variants.StringVariant.getStringVariant("")) == 0) {
             //未注册且服务器要求注册时切换到注册窗口
             if (com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册").cmp(com.e4a.runtime.variants.StringVariant.getStringVariant("0")) != 0) {
-                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new RegisterWindow());
+                com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e31());
             } else {
                 if (!com.e4a.runtime.u6587u4ef6u64cdu4f5c.创建目录(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/表情制作")) {
                     com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框("提示：","请允许权限,否则无法下载","知道了");
@@ -224,7 +224,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     public void 时钟2$周期事件() {
         时钟2.时钟周期(0);
-        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new RegisterWindow());
+        com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e31());
     }
 
     public 主窗口() {

@@ -1,0 +1,4 @@
+package com.dratalia.imagebrowse.widget;
+
+public class ImageInfo {
+}

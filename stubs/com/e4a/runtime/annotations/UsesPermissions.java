@@ -1,0 +1,10 @@
+// Stands in for the E4A runtime's @UsesPermissions marker.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+	String[] permissionNames();
+}
