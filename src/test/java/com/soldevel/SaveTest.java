@@ -2,6 +2,7 @@ package com.soldevel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +90,7 @@ public class SaveTest extends AppTestBase {
 		longPress();
 		assertEquals("请允许权限,否则无法下载", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-		assertTrue(!camera.exists());
+		assertFalse(camera.exists());
 	}
 
 }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
 	@Test
 	public void start() {
+		// a phone has been up a while before the app starts
 		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 		for (int launch = 1; launch <= Integer.getInteger("launches", 1); launch++) {
 			ActivityController<mainActivity> app = Robolectric.buildActivity(mainActivity.class).setup();
