@@ -121,6 +121,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(网址,"/111",0)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) != 0) {
             标签1.标题("制作中,请稍后...");
             标签1.可视(true);
+            次数 = 0;
             时钟1.时钟周期(1500);
         }
         是否阻止.set(3);

@@ -50,7 +50,7 @@ public class MakingTest extends AppTestBase {
 	}
 
 	@Test
-	public void aMessageWithoutAPictureIsIgnoredAndThePollGivesUpAfterFourTicks() throws Exception {
+	public void aMessageWithoutAPictureIsIgnoredAndEachPollGivesUpAfterFourTicks() throws Exception {
 		主窗口 window = launch();
 		shadowOf(browser(0)).getWebViewClient().shouldOverrideUrlLoading(browser(0), "http://www.doutula.com/111");
 		idle(1500);
@@ -61,6 +61,10 @@ public class MakingTest extends AppTestBase {
 		idle(10_000);
 		assertEquals(4, window.次数);
 		assertFalse(window.标签1.可视());
+
+		shadowOf(browser(0)).getWebViewClient().shouldOverrideUrlLoading(browser(0), "http://www.doutula.com/111");
+		idle(10_000);
+		assertEquals("the next picture is polled four times too", 4, window.次数);
 	}
 
 	@Test

@@ -82,6 +82,16 @@ public class SaveTest extends AppTestBase {
 	}
 
 	@Test
+	public void registeredBytesThatAreNoPictureFailOnTheWhiteBackground() throws Exception {
+		setting("是否注册", "是");
+		launch();
+		fromPage("data:image/png;base64,AAAA");
+		chooseBackground(1);
+		longPress();
+		assertEquals("下载失败,请检查网络！", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void aFolderThatCannotBeMadeAsksForTheStoragePermission() throws Exception {
 		setting("是否注册", "是");
 		received();

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93.oku56feu7247u6d4fu89c8Impl;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
@@ -26,6 +27,10 @@ public class ImageBrowseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final ArrayList<String> imageUrls = getArguments().getStringArrayList("imageUrls");
+        // a viewer brought back after its process was killed finds the loader not yet set up
+        if (!ImageLoader.getInstance().isInited()) {
+            oku56feu7247u6d4fu89c8Impl.initImageLoader(getActivity());
+        }
         ViewPager pager = new ViewPager(getActivity());
         pager.setAdapter(new PagerAdapter() {
             @Override

@@ -28,7 +28,9 @@ public class Litulan extends FragmentActivity {
         super.onCreate(bundle);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         ImageBrowseFragment.handler = handler;
-        展示图(图片, 默认焦点);
+        if (bundle == null) {
+            展示图(图片, 默认焦点);
+        }
 
     }
 

@@ -40,6 +40,9 @@ public final class u63a5u53e3u51fdu6570
 		boolean 结果 = false;
 		// 不管传进来的图片的背景色，都能处理，比如gif 格式，处理后背景色也为白色。
 		Bitmap source = BitmapFactory.decodeByteArray(字节集,0,字节集.length);
+		if (source == null) {
+			return 结果;
+		}
 		Bitmap icon = source.copy(Bitmap.Config.ARGB_8888, true);
 
 		Canvas localCanvas = new Canvas(icon);
