@@ -141,9 +141,9 @@ public class 主窗口 extends u7a97u53e3Impl {
         if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(网页消息,"data:image",0)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) != 0) {
             时钟1.时钟周期(0);
             浏览框1.跳转("javascript:layer.closeAll()");
-            图片数据 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(网页消息, ",");
+            图片数据 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(网页消息, ",");
             文件名 = com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间文本("_");
-            图片字节 = (byte[]) com.e4a.runtime.u52a0u5bc6u64cdu4f5c.BASE64解码(图片数据[1]);
+            图片字节 = com.e4a.runtime.u52a0u5bc6u64cdu4f5c.BASE64解码(图片数据[1]);
             浏览框2.加载数据("", "<center><br><br><img src='" + 网页消息 + "'><br><br>提示：长按图片,下载到手机相册！</center>");
             浏览框2.可视(true);
             标签1.可视(false);
@@ -234,7 +234,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
@@ -242,7 +242,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6d4fu89c8u6846Impl 浏览框1Impl = new u6d4fu89c8u6846Impl(主窗口);
         Objects.initializeProperties(浏览框1Impl);
-        浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+        浏览框1 = 浏览框1Impl;
         浏览框1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,7 +250,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.344).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.004).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.313).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,7 +269,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6d4fu89c8u6846Impl 浏览框2Impl = new u6d4fu89c8u6846Impl(主窗口);
         Objects.initializeProperties(浏览框2Impl);
-        浏览框2 = (u6d4fu89c8u6846) 浏览框2Impl;
+        浏览框2 = 浏览框2Impl;
         浏览框2.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框2.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +277,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         浏览框2.可视(false);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,17 +293,17 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签1.可视(true);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         u76f8u673aImpl 相机1Impl = new u76f8u673aImpl(主窗口);
         Objects.initializeProperties(相机1Impl);
-        相机1 = (u76f8u673a) 相机1Impl;
+        相机1 = 相机1Impl;
         oku56feu7247u6d4fu89c8Impl ok图片浏览1Impl = new oku56feu7247u6d4fu89c8Impl(主窗口);
         Objects.initializeProperties(ok图片浏览1Impl);
-        ok图片浏览1 = (oku56feu7247u6d4fu89c8) ok图片浏览1Impl;
+        ok图片浏览1 = ok图片浏览1Impl;
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         EventDispatcher.registerEvent(this, "浏览框1", "载入失败");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
