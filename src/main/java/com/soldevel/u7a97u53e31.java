@@ -93,12 +93,10 @@ public static u7a97u53e3 窗口1;
 
 	public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 为返回键
 	    if(键代码==4){
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
-		屏蔽.set(是否屏蔽);
 	}
 
 	public void 按钮3$被单击()

@@ -87,7 +87,6 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
-        boolean 屏蔽 = 是否屏蔽.get();
         if (键码 == 4) {
             if (浏览框2.可视()) {
                 时钟1.时钟周期(0);
@@ -100,7 +99,6 @@ public class 主窗口 extends u7a97u53e3Impl {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        是否屏蔽.set(屏蔽);
     }
 
     public void 浏览框1$进度改变(int 进度) {
@@ -117,7 +115,6 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$即将跳转(String 网址, IntegerReferenceParameter 是否阻止) {
-        是否阻止.get();
         if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(网址,"/111",0)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) -1)) != 0) {
             标签1.标题("制作中,请稍后...");
             标签1.可视(true);
@@ -188,7 +185,6 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public String 下载(String url) {
-        String result = "";
         final String food[] ={"透明背景","白色背景"};
         final boolean food2[] ={false, true};
 
@@ -209,7 +205,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("下载失败,请检查网络！");
             }
         }
-        return result;
+        return "";
     }
 
     public void 浏览框1$载入失败(int 错误代码, String 地址) {

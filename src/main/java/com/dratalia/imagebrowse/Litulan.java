@@ -44,10 +44,8 @@ public class Litulan extends FragmentActivity {
         imgList = new ArrayList<>();
 
         imgImageInfos = new ArrayList<>();
-        String url;
         for (int i = 0; i < urls.length; i++) {
-            url = urls[i];
-            imgList.add(url);
+            imgList.add(urls[i]);
         }
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("imageUrls", imgList);
