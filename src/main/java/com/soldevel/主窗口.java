@@ -185,11 +185,11 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public String 下载(String url) {
-        final String food[] ={"透明背景","白色背景"};
-        final boolean food2[] ={false, true};
+        final String 背景选项[] ={"透明背景","白色背景"};
+        final boolean 选中状态[] ={false, true};
 
-        String foo = com.e4a.runtime.u5bf9u8bddu6846u7c7b.单选对话框("背景选择：",food,food2);
-        if (foo.equals("白色背景")) {
+        String 背景 = com.e4a.runtime.u5bf9u8bddu6846u7c7b.单选对话框("背景选择：",背景选项,选中状态);
+        if (背景.equals("白色背景")) {
             if(com.e4a.runtime.api.u63a5u53e3u51fdu6570.白色背景(图片字节,com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".jpg")){
                 相机1.更新系统相册(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".jpg");
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("已保存到手机相册");
@@ -197,7 +197,7 @@ public class 主窗口 extends u7a97u53e3Impl {
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("下载失败,请检查网络！");
             }
         }
-        if (foo.equals("透明背景")) {
+        if (背景.equals("透明背景")) {
             if(com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出字节文件(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".png",图片字节)){
                 相机1.更新系统相册(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+"/DCIM/Camera/"+文件名+".png");
                 com.e4a.runtime.u5e94u7528u64cdu4f5c.弹出提示("已保存到手机相册");
@@ -215,8 +215,8 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        String array1[]={"http://app-host.example/app/pic/a.jpg", "http://app-host.example/app/pic/b.jpg"};
-        ok图片浏览1.浏览图片(array1,0);
+        String 帮助图片[]={"http://app-host.example/app/pic/a.jpg", "http://app-host.example/app/pic/b.jpg"};
+        ok图片浏览1.浏览图片(帮助图片,0);
     }
 
     public void 时钟2$周期事件() {

@@ -43,15 +43,15 @@ public final class u63a5u53e3u51fdu6570
 		if (source == null) {
 			return 结果;
 		}
-		Bitmap icon = source.copy(Bitmap.Config.ARGB_8888, true);
+		Bitmap whiteCopy = source.copy(Bitmap.Config.ARGB_8888, true);
 
-		Canvas localCanvas = new Canvas(icon);
-		localCanvas.drawRGB(255, 255, 255);
-		localCanvas.drawBitmap(source,0,0,null);
+		Canvas canvas = new Canvas(whiteCopy);
+		canvas.drawRGB(255, 255, 255);
+		canvas.drawBitmap(source,0,0,null);
 		File f = new File(保存路径);
 		try {
 			FileOutputStream fos = new FileOutputStream(f);
-			if (icon.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+			if (whiteCopy.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
 				fos.flush();
 				fos.close();
 				结果 = true;
