@@ -1,5 +1,8 @@
 package com.soldevel;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,7 +97,7 @@ public static u7a97u53e3 窗口1;
 	public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
 	{
 		// 4 为返回键
-	    if(键代码==4){
+	    if(键代码==KeyEvent.KEYCODE_BACK){
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 	}
@@ -116,7 +119,7 @@ public static u7a97u53e3 窗口1;
 		// 在此构建 UI
 		窗口1 = this;
 		窗口1.标题("E4A");
-		窗口1.背景颜色(0xFFFFFFFF);
+		窗口1.背景颜色(Color.WHITE);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(0x01);
 		窗口1.可否滚动(false);
@@ -130,8 +133,8 @@ public static u7a97u53e3 窗口1;
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("");
-		标签1.背景颜色(0xFFFFFFFF);
-		标签1.字体颜色(0xFFFF0000);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.RED);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(0x0007);
@@ -147,8 +150,8 @@ public static u7a97u53e3 窗口1;
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.标题("机器码：");
-		标签2.背景颜色(0xFFFFFFFF);
-		标签2.字体颜色(0xFF000000);
+		标签2.背景颜色(Color.WHITE);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(0x0007);
@@ -164,8 +167,8 @@ public static u7a97u53e3 窗口1;
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.标题("");
-		标签3.背景颜色(0xFFFFFFFF);
-		标签3.字体颜色(0xFF000000);
+		标签3.背景颜色(Color.WHITE);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(0x0007);
@@ -181,8 +184,8 @@ public static u7a97u53e3 窗口1;
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.标题("注册码：");
-		标签4.背景颜色(0xFFFFFFFF);
-		标签4.字体颜色(0xFF000000);
+		标签4.背景颜色(Color.WHITE);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(0x0007);
@@ -198,7 +201,7 @@ public static u7a97u53e3 窗口1;
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(0xFF000000);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9.0F);
@@ -218,7 +221,7 @@ public static u7a97u53e3 窗口1;
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.标题("←复制");
-		按钮1.字体颜色(0xFF000000);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(0x0007);
@@ -238,7 +241,7 @@ public static u7a97u53e3 窗口1;
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.标题("注册");
-		按钮2.字体颜色(0xFF000000);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(0x0007);
@@ -258,7 +261,7 @@ public static u7a97u53e3 窗口1;
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.标题("←粘贴");
-		按钮3.字体颜色(0xFF000000);
+		按钮3.字体颜色(Color.BLACK);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(0x0007);

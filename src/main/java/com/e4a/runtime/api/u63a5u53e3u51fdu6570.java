@@ -28,7 +28,7 @@ public final class u63a5u53e3u51fdu6570
 	@SimpleFunction
 	public static void 申请权限()
 	{
-		if (Build.VERSION.SDK_INT>=23){
+		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
 			mainActivity.getContext().requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
 		}
 	}
