@@ -11,8 +11,4 @@ public final class BooleanReferenceParameter {
 	public boolean get() {
 		return $value;
 	}
-
-	public void set(boolean value) {
-		$value = value;
-	}
 }
